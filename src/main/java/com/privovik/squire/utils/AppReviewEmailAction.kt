@@ -3,6 +3,7 @@ package com.privovik.squire.utils
 import android.app.Activity
 import com.privovik.common.external.EmailCreator
 import com.privovik.resources.Text
+import com.privovik.squire.BuildConfig
 import com.privovik.squire.R
 
 /**
@@ -16,12 +17,12 @@ internal class AppReviewEmailAction(
         val myShop = activity.getString(R.string.my_shop)
         val appReviewEmailSubject = Text.ResText(R.string.app_review_email_subject)
         val appReviewEmailContent = Text.ResText(R.string.app_review_email_content)
-        // The body gets three arguments in this order: shop name, fixed string, app version.
+        // The body gets three arguments in this order: shop name, version name, app version.
         val appReviewEmailBody = Text.ResText(
             R.string.app_review_email_body,
             listOf(
                 myShop,
-                "3.16-examplebrand-",
+                BuildConfig.VERSION_NAME,
                 appVersion
             )
         )

@@ -3,6 +3,7 @@ package com.privovik.squire.utils
 import android.app.Activity
 import com.privovik.common.external.EmailCreator
 import com.privovik.resources.Text
+import com.privovik.squire.BuildConfig
 import com.privovik.squire.R
 
 internal class SupportEmailAction(
@@ -13,12 +14,12 @@ internal class SupportEmailAction(
     override fun invoke(activity: Activity) {
         val myShop = activity.getString(R.string.my_shop)
         val supportSubject = Text.ResText(R.string.squire_customer_support)
-        // Arguments in order: shop name, fixed string, app version.
+        // Arguments in order: shop name, version name, app version.
         val supportContent = Text.ResText(
             R.string.support_email_content,
             listOf(
                 myShop,
-                "3.16-examplebrand-",
+                BuildConfig.VERSION_NAME,
                 appVersion
             )
         )
