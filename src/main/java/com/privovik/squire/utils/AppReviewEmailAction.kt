@@ -12,7 +12,7 @@ import com.privovik.squire.R
 internal class AppReviewEmailAction(
     private val emailCreator: EmailCreator,
     private val appVersion: String
-) : Function1<Activity, Unit> {
+) : (Activity) -> Unit {
     override fun invoke(activity: Activity) {
         val myShop = activity.getString(R.string.my_shop)
         val appReviewEmailSubject = Text.ResText(R.string.app_review_email_subject)

@@ -9,7 +9,7 @@ import com.privovik.squire.R
 internal class SupportEmailAction(
     private val emailCreator: EmailCreator,
     private val appVersion: String
-) : Function1<Activity, Unit> {
+) : (Activity) -> Unit {
 
     override fun invoke(activity: Activity) {
         val myShop = activity.getString(R.string.my_shop)
